@@ -41,6 +41,9 @@ public class MatchDept {
 	}
 
 	public static void main(String[] args) {
-		
+		ArrayList<Dept> matchList = new ArrayList<>();
+		for (int i = 0; i < args.length; i++)
+			matchList.add(new Dept(i + 1, args[i]));
+		new MatchDept().matchList(matchList);
 	}
 }
