@@ -38,23 +38,21 @@ public class Dom4jUtil {
 			// 通过read方法读取一个xml文件，生成Document对象
 			Document xml = reader.read(Dom4jUtil.class.getResourceAsStream(name));
 			Element root = xml.getRootElement();// 获得根元素
-			Iterator<?> iter = root.elementIterator();// 获取根节点下的子节点
+			Iterator<Element> iter = root.elementIterator();// 获取根节点下的子节点
 			// 遍历
 			while (iter.hasNext()) {
 				// Each child of the root is a group whose name attribute becomes the parent of
 				// every entry inside it.
-				Element Element = (Element) iter.next();
+				Element Element = iter.next();
 
-				for (Object o : Element.elements()) {
+				for (Element e1 : Element.elements()) {
 					DepartmentsDom departments = new DepartmentsDom();
 					departments.setParent(Element.attributeValue("name"));
-					Element e1 = (Element) o;
 					departments.setName(e1.attributeValue("name"));
 					List<String> list = new ArrayList<String>();
 					// Each child of an entry adds its text as one alias. An entry with no children
 					// gets an empty alias list.
-					for (Object o1 : e1.elements()) {
-						Element e2 = (Element) o1;
+					for (Element e2 : e1.elements()) {
 						list.add(e2.getText());
 					}
 					departments.setAlias(list);
