@@ -43,17 +43,17 @@ public class Dom4jUtil {
 			while (iter.hasNext()) {
 				// Each child of the root is a group whose name attribute becomes the parent of
 				// every entry inside it.
-				Element Element = iter.next();
+				Element parent = iter.next();
 
-				for (Element e1 : Element.elements()) {
+				for (Element entry : parent.elements()) {
 					DepartmentsDom departments = new DepartmentsDom();
-					departments.setParent(Element.attributeValue("name"));
-					departments.setName(e1.attributeValue("name"));
+					departments.setParent(parent.attributeValue("name"));
+					departments.setName(entry.attributeValue("name"));
 					List<String> list = new ArrayList<String>();
 					// Each child of an entry adds its text as one alias. An entry with no children
 					// gets an empty alias list.
-					for (Element e2 : e1.elements()) {
-						list.add(e2.getText());
+					for (Element alias : entry.elements()) {
+						list.add(alias.getText());
 					}
 					departments.setAlias(list);
 					departmentsList.add(departments);
